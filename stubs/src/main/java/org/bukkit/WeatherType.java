@@ -1,0 +1,6 @@
+// Stand-in for Bukkit's WeatherType.
+package org.bukkit;
+
+public enum WeatherType {
+	DOWNFALL, CLEAR
+}

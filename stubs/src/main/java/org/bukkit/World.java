@@ -1,0 +1,16 @@
+// Stand-in for Bukkit's World.
+package org.bukkit;
+
+public class World {
+
+	private final String name;
+
+	World(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
