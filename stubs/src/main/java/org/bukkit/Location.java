@@ -1,17 +1,13 @@
-// Stand-in for Bukkit's Location.
+// Bukkit API stand-in.
 package org.bukkit;
 
 public class Location {
 
-	private final World world;
-	private final double x, y, z;
+	private final String position;
 	private float yaw, pitch;
 
 	public Location(World world, double x, double y, double z) {
-		this.world = world;
-		this.x = x;
-		this.y = y;
-		this.z = z;
+		position = world + " " + x + " " + y + " " + z;
 	}
 
 	public void setYaw(float yaw) {
@@ -24,6 +20,6 @@ public class Location {
 
 	@Override
 	public String toString() {
-		return world + " " + x + " " + y + " " + z + " " + yaw + " " + pitch;
+		return position + " " + yaw + " " + pitch;
 	}
 }

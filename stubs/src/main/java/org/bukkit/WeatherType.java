@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's WeatherType.
+// Bukkit API stand-in.
 package org.bukkit;
 
 public enum WeatherType {

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Command: a plug-in's command and the executor that runs it.
+// Bukkit API stand-in.
 package org.bukkit.command;
 
 public class Command {

@@ -1,12 +1,9 @@
-// Stand-in for Bukkit's Player: prints each thing a game client would show as a line starting with the name.
+// Bukkit API stand-in; prints what a client would show.
 package org.bukkit.entity;
 
 import java.util.List;
 
-import org.bukkit.GameMode;
-import org.bukkit.Location;
-import org.bukkit.Sound;
-import org.bukkit.WeatherType;
+import org.bukkit.*;
 import org.bukkit.command.CommandSender;
 import org.bukkit.potion.PotionEffect;
 

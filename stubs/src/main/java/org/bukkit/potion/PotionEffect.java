@@ -1,19 +1,16 @@
-// Stand-in for Bukkit's PotionEffect.
+// Bukkit API stand-in.
 package org.bukkit.potion;
 
 public class PotionEffect {
 
-	private final PotionEffectType type;
-	private final int duration, amplifier;
+	private final String description;
 
 	public PotionEffect(PotionEffectType type, int duration, int amplifier, boolean ambient, boolean particles) {
-		this.type = type;
-		this.duration = duration;
-		this.amplifier = amplifier;
+		description = type + " " + duration + " " + amplifier;
 	}
 
 	@Override
 	public String toString() {
-		return type + " " + duration + " " + amplifier;
+		return description;
 	}
 }

@@ -1,10 +1,7 @@
-// Stand-in for Bukkit's YamlConfiguration, reading with SnakeYAML.
+// Bukkit API stand-in.
 package org.bukkit.configuration.file;
 
-import java.io.File;
-import java.io.FileInputStream;
-import java.io.IOException;
-import java.io.InputStream;
+import java.io.*;
 
 import org.yaml.snakeyaml.Yaml;
 
@@ -12,7 +9,7 @@ public class YamlConfiguration extends FileConfiguration {
 
 	public static YamlConfiguration loadConfiguration(File file) {
 		YamlConfiguration config = new YamlConfiguration();
-		try (InputStream in = new FileInputStream(file)) {
+		try (FileInputStream in = new FileInputStream(file)) {
 			config.root = new Yaml().load(in);
 		} catch (IOException e) {
 		}

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's JavaPlugin, the class that a plug-in's main class extends.
+// Bukkit API stand-in.
 package org.bukkit.plugin.java;
 
 import org.bukkit.Bukkit;
