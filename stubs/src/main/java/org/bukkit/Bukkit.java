@@ -50,8 +50,9 @@ public class Bukkit {
 		while (console.hasNextLine()) {
 			String[] words = console.nextLine().split(" ");
 			if (words[0].equals("join")) {
-				players.put(words[1], new Player(words[1], Arrays.asList(words).subList(2, words.length), !joined.add(words[1])));
-				PlayerJoinEvent event = new PlayerJoinEvent(players.get(words[1]), words[1] + " joined the game");
+				Player player = new Player(words[1], Arrays.asList(words).subList(2, words.length), !joined.add(words[1]));
+				players.put(words[1], player);
+				PlayerJoinEvent event = new PlayerJoinEvent(player, words[1] + " joined the game");
 				pluginManager.callEvent(event);
 				print(event.getJoinMessage());
 			} else if (words[0].equals("quit")) {
