@@ -25,7 +25,7 @@ public class ServerTest {
 
 	@Test
 	public void homeTeleportsToTheHomeInHomeYml() throws Exception {
-		assertOutput("join Ann\nAnn /home", ".*Ann teleport world 6.0 7.0 8.0 9.0 1.0\nAnn message " + Data.Prefix + ".*");
+		assertOutput("join Ann\nAnn /home\njoin Ben\nBen /home", ".*Ann teleport world 6.0 7.0 8.0 9.0 1.0\nAnn message " + Data.Prefix + ".*Ben message .*kein §aHome.*");
 	}
 
 	@Test

@@ -31,6 +31,10 @@ public class cmd_home implements CommandExecutor {
 		
 		if(args.length == 0) {
 			String world = cfg.getString(p.getName() +"." + p.getName() +".world");
+			if(world == null) {
+				p.sendMessage(Data.Prefix + "§7Du hast kein §aHome§7!");
+				return true;
+			}
 			// Missing coordinates read as 0.
 			double x = cfg.getDouble(p.getName() +"." +p.getName() +".x");
 			double y = cfg.getDouble(p.getName() +"." +p.getName() +".y");
