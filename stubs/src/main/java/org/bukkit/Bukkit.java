@@ -1,4 +1,4 @@
-// Bukkit API and Minecraft server stand-in: main enables plugins/*.jar, then reads console lines.
+// Bukkit API and Minecraft server stand-in; see README.
 package org.bukkit;
 
 import java.io.File;
