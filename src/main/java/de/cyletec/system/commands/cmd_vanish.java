@@ -16,7 +16,7 @@ public class cmd_vanish implements CommandExecutor {
 	/**
 	 * Static, so vanish state is shared by every instance of this executor.
 	 */
-	private static List<Player> vanish = new ArrayList<>();
+	public static List<Player> vanish = new ArrayList<>();
 	
 	
 	@Override

@@ -1,5 +1,7 @@
 package de.cyletec.system.listener;
 
+import de.cyletec.system.commands.cmd_vanish;
+
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerQuitEvent;
@@ -8,7 +10,7 @@ public class QuitListener implements Listener {
 	
 	@EventHandler
 	public void onQuit(PlayerQuitEvent e) {
-		e.getPlayer();
+		cmd_vanish.vanish.remove(e.getPlayer());
 		// Null suppresses the broadcast quit message.
 		e.setQuitMessage(null);
 	}
